@@ -1,7 +1,6 @@
 package net.mcreator.friendlyandhostile.init;
 
 import net.mcreator.friendlyandhostile.client.renderer.InvisibleTargetRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class FriendlyAndHostileModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The renderer is built per context through its constructor.
-		event.registerEntityRenderer((EntityType) FriendlyAndHostileModEntities.INVISIBLE_TARGET.get(), InvisibleTargetRenderer::new);
+		event.registerEntityRenderer(FriendlyAndHostileModEntities.INVISIBLE_TARGET.get(), InvisibleTargetRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.friendlyandhostile.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,8 +22,8 @@ public class FriendlyAndHostileModTabs {
 			// The sticks are added only when the event reports permissions, otherwise they stay
 			// out of the tab.
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_((ItemLike) FriendlyAndHostileModItems.FRIENDLY_STICK.get());
-				tabData.m_246326_((ItemLike) FriendlyAndHostileModItems.HOSTILE_STICK.get());
+				tabData.m_246326_(FriendlyAndHostileModItems.FRIENDLY_STICK.get());
+				tabData.m_246326_(FriendlyAndHostileModItems.HOSTILE_STICK.get());
 			}
 		}
 	}

@@ -23,25 +23,25 @@ public class InvisibleTargetOnEntityTickUpdateProcedure {
 		// Passes the nearest monster within range 2 to m_20329_; the search is repeated for the
 		// call.
 		if (findEntityInWorldRange(world, Monster.class, x, y, z, 2) instanceof Monster) {
-			(entity).m_20329_(findEntityInWorldRange(world, Monster.class, x, y, z, 2));
+			entity.m_20329_(findEntityInWorldRange(world, Monster.class, x, y, z, 2));
 		}
 		// A range of 0 makes a zero-size box, so only mobs whose box reaches the exact point are
 		// made to target this entity.
-		if ((findEntityInWorldRange(world, Monster.class, x, y, z, 0)) instanceof Mob _entity
+		if (findEntityInWorldRange(world, Monster.class, x, y, z, 0) instanceof Mob _entity
 				&& entity instanceof LivingEntity _ent) {
 			_entity.m_6710_(_ent);
 		}
 		if (findEntityInWorldRange(world, IronGolem.class, x, y, z, 2) instanceof IronGolem) {
-			(entity).m_20329_(findEntityInWorldRange(world, IronGolem.class, x, y, z, 2));
+			entity.m_20329_(findEntityInWorldRange(world, IronGolem.class, x, y, z, 2));
 		}
-		if ((findEntityInWorldRange(world, IronGolem.class, x, y, z, 0)) instanceof Mob _entity
+		if (findEntityInWorldRange(world, IronGolem.class, x, y, z, 0) instanceof Mob _entity
 				&& entity instanceof LivingEntity _ent) {
 			_entity.m_6710_(_ent);
 		}
 		if (findEntityInWorldRange(world, Wolf.class, x, y, z, 2) instanceof Wolf) {
-			(entity).m_20329_(findEntityInWorldRange(world, Wolf.class, x, y, z, 2));
+			entity.m_20329_(findEntityInWorldRange(world, Wolf.class, x, y, z, 2));
 		}
-		if ((findEntityInWorldRange(world, Wolf.class, x, y, z, 0)) instanceof Mob _entity
+		if (findEntityInWorldRange(world, Wolf.class, x, y, z, 0) instanceof Mob _entity
 				&& entity instanceof LivingEntity _ent) {
 			_entity.m_6710_(_ent);
 		}
