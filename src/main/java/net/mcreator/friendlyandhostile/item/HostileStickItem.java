@@ -52,12 +52,12 @@ public class HostileStickItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Use starts before the procedure runs, and the result from super is returned unchanged.
 		entity.m_6672_(hand);
 		// No client or server check here, so this runs on whichever side calls it.
 		HostileStickRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		return ar;
+		return retval;
 	}
 
 	@Override

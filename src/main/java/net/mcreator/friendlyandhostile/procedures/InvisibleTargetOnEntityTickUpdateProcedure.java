@@ -27,23 +27,23 @@ public class InvisibleTargetOnEntityTickUpdateProcedure {
 		}
 		// A range of 0 makes a zero-size box, so only mobs whose box reaches the exact point are
 		// made to target this entity.
-		if (findEntityInWorldRange(world, Monster.class, x, y, z, 0) instanceof Mob _entity
-				&& entity instanceof LivingEntity _ent) {
-			_entity.m_6710_(_ent);
+		if (findEntityInWorldRange(world, Monster.class, x, y, z, 0) instanceof Mob mob
+				&& entity instanceof LivingEntity target) {
+			mob.m_6710_(target);
 		}
 		if (findEntityInWorldRange(world, IronGolem.class, x, y, z, 2) instanceof IronGolem) {
 			entity.m_20329_(findEntityInWorldRange(world, IronGolem.class, x, y, z, 2));
 		}
-		if (findEntityInWorldRange(world, IronGolem.class, x, y, z, 0) instanceof Mob _entity
-				&& entity instanceof LivingEntity _ent) {
-			_entity.m_6710_(_ent);
+		if (findEntityInWorldRange(world, IronGolem.class, x, y, z, 0) instanceof Mob mob
+				&& entity instanceof LivingEntity target) {
+			mob.m_6710_(target);
 		}
 		if (findEntityInWorldRange(world, Wolf.class, x, y, z, 2) instanceof Wolf) {
 			entity.m_20329_(findEntityInWorldRange(world, Wolf.class, x, y, z, 2));
 		}
-		if (findEntityInWorldRange(world, Wolf.class, x, y, z, 0) instanceof Mob _entity
-				&& entity instanceof LivingEntity _ent) {
-			_entity.m_6710_(_ent);
+		if (findEntityInWorldRange(world, Wolf.class, x, y, z, 0) instanceof Mob mob
+				&& entity instanceof LivingEntity target) {
+			mob.m_6710_(target);
 		}
 	}
 
