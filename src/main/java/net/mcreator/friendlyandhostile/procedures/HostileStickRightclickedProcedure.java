@@ -7,10 +7,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HostileStickRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = FriendlyAndHostileModEntities.INVISIBLE_TARGET.get().m_20615_(_level);
+		if (world instanceof ServerLevel level) {
+			Entity entityToSpawn = FriendlyAndHostileModEntities.INVISIBLE_TARGET.get().m_20615_(level);
 			entityToSpawn.m_6034_(x, y, z);
-			_level.m_7967_(entityToSpawn);
+			level.m_7967_(entityToSpawn);
 		}
 	}
 }
